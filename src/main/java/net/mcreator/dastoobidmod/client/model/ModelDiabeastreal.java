@@ -1,0 +1,15 @@
+package net.mcreator.dastoobidmod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+// Placeholder: this model's own geometry is missing, so it bakes Modeldiabeast's.
+public class ModelDiabeastreal<T extends Entity> extends Modeldiabeast<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("da_stoobid_mod", "modeldiabeastreal"), "main");
+
+	public ModelDiabeastreal(ModelPart root) {
+		super(root);
+	}
+}
