@@ -88,7 +88,10 @@ public class ExampleClient {
 		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("item " + id + ": " + item.getClass().getSimpleName() + (item.food == null ? "" : ", " + item.food)));
 		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println("entity " + id + ": " + type.builder.category + " " + type.builder.width + "x" + type.builder.height + ", attributes "
 				+ host.attributes.attributes.get(type).values() + ", spawn " + SpawnPlacements.placements.get(type).placement() + " " + SpawnPlacements.placements.get(type).heightmap()));
-		host.tabs.forEach((tab, items) -> System.out.print(items.isEmpty() ? "" : "tab " + tab + ": " + items.stream().map(ids::get).toList() + "\n"));
+		host.tabs.forEach((tab, items) -> {
+			if (!items.isEmpty())
+				System.out.println("tab " + tab + ": " + items.stream().map(ids::get).toList());
+		});
 		host.renderers.forEach((type, renderer) -> {
 			PoseStack pose = new PoseStack();
 			int cubes = host.render(type, pose);
