@@ -103,10 +103,10 @@ public class Modeldiabeast<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.right_leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.left_leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.right_leg2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.left_leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Yaw and pitch arrive in degrees; dividing by 180/PI, about 57.30, turns 90 into about
 		// 1.571 radians.
 		this.head_bone.f_104204_ = netHeadYaw / (float) (180 / Math.PI);
