@@ -15,7 +15,7 @@ public class DiabeastRenderer extends MobRenderer<DiabeastEntity, ModelDiabeastr
 	}
 
 	@Override
-	protected void m_7546_(DiabeastEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(DiabeastEntity entity, PoseStack poseStack, float partialTick) {
 		// The same factor 3 on all three axes keeps the model's proportions. The shadow radius is
 		// set separately in the constructor.
 		poseStack.m_85841_(3f, 3f, 3f);
